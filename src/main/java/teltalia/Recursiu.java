@@ -9,11 +9,9 @@ class Recursiu {
      * Inici de la nostra funció recursiva.
      */
     public void inici(){
-        int n;
-        n=10000;
         // Depth 10000 nests 10001 algorA frames and always yields -1; a small thread stack may
         // overflow.
-        algorA(n);
+        algorA(10000);
     }
 
     /**
